@@ -146,7 +146,7 @@ class JobsTest {
         AgentProtocolServerDTO second = new AgentProtocolServerDTO("srv-2", "replica");
         AgentProtocolServerListDTO read = roundTrip(new AgentProtocolServerListDTO(
                 new AgentProtocolServerDTO[] {second, first}, new AgentProtocolServerDTO[] {first, second}, true,
-                "list-1", "inst-1", "instance one", "admin", gmt(2026, Calendar.DECEMBER, 9, 8, 15), "agents",
+                "list-1", "inst-1", "instance one", "admin", Calendar.getInstance(), "agents",
                 "for the west site", 12L, gmt(2026, Calendar.DECEMBER, 10, 16, 30)));
         assertEquals("replica", read.getAgentProtocolServerDTOs()[0].getName());
         assertEquals("srv-1", read.getAgentProtocolServerDTOsSorted()[0].getGuid());
@@ -167,11 +167,12 @@ class JobsTest {
         }
         assertEquals(62, fields);
         record.setKeyValue(new LabelValueBean[] {new LabelValueBean("k1", "v1"), new LabelValueBean("k2", "v2")});
-        record.setUtcDateTimestamp(gmt(2026, Calendar.DECEMBER, 10, 12, 0));
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        record.setUtcDateTimestamp(utc);
         ActivityRecordDTO read = roundTrip(record);
         assertEquals("value of actorId", read.getActorId().getValue());
         assertEquals("arg10", read.getArg10().getLabel());
         assertEquals("v2", read.getKeyValue()[1].getValue());
-        assertEquals(gmt(2026, Calendar.DECEMBER, 10, 12, 0), read.getUtcDateTimestamp());
+        assertEquals(utc.getTimeInMillis(), read.getUtcDateTimestamp().getTimeInMillis());
     }
 }

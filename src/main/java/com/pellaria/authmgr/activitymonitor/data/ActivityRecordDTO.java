@@ -1970,7 +1970,8 @@ public class ActivityRecordDTO implements java.io.Serializable {
               this.utcDateTime.equals(other.getUtcDateTime()))) &&
             ((this.utcDateTimestamp==null && other.getUtcDateTimestamp()==null) || 
              (this.utcDateTimestamp!=null &&
-              this.utcDateTimestamp.equals(other.getUtcDateTimestamp())));
+              other.getUtcDateTimestamp()!=null &&
+              this.utcDateTimestamp.getTimeInMillis()==other.getUtcDateTimestamp().getTimeInMillis()));
         __equalsCalc = null;
         return _equals;
     }
@@ -2179,7 +2180,7 @@ public class ActivityRecordDTO implements java.io.Serializable {
             _hashCode += getUtcDateTime().hashCode();
         }
         if (getUtcDateTimestamp() != null) {
-            _hashCode += getUtcDateTimestamp().hashCode();
+            _hashCode += Long.valueOf(getUtcDateTimestamp().getTimeInMillis()).hashCode();
         }
         __hashCodeCalc = false;
         return _hashCode;

@@ -243,8 +243,8 @@ public class AgentProtocolServerListDTO implements Serializable {
 				&& automaticServerList == anotherObj.isAutomaticServerList()
 				&& ((guid == null && anotherObj.getGuid() == null) || (guid != null && guid.equals(anotherObj.getGuid())))
 				&& ((instanceGuid == null && anotherObj.getInstanceGuid() == null) || (instanceGuid != null && instanceGuid.equals(anotherObj.getInstanceGuid())))
-				&& ((instanceName == null && anotherObj.getInstanceName() == null) || (instanceName != null && instanceName.equals(anotherObj.getInstanceName()))) && ((lastUpdatedBy == null && anotherObj.getLastUpdatedBy() == null) || (lastUpdatedBy != null && lastUpdatedBy.equals(anotherObj.getLastUpdatedBy()))) && ((lastUpdatedOn == null && anotherObj.getLastUpdatedOn() == null) || (lastUpdatedOn != null && lastUpdatedOn.equals(anotherObj.getLastUpdatedOn()))) && ((name == null && anotherObj.getName() == null) || (name != null && name.equals(anotherObj.getName()))) && ((notes == null && anotherObj.getNotes() == null) || (notes != null && notes.equals(anotherObj.getNotes())))
-				&& rowVersion == anotherObj.getRowVersion() && ((timeStamp == null && anotherObj.getTimeStamp() == null) || (timeStamp != null && timeStamp.equals(anotherObj.getTimeStamp())));
+				&& ((instanceName == null && anotherObj.getInstanceName() == null) || (instanceName != null && instanceName.equals(anotherObj.getInstanceName()))) && ((lastUpdatedBy == null && anotherObj.getLastUpdatedBy() == null) || (lastUpdatedBy != null && lastUpdatedBy.equals(anotherObj.getLastUpdatedBy()))) && ((lastUpdatedOn == null && anotherObj.getLastUpdatedOn() == null) || (lastUpdatedOn != null && anotherObj.getLastUpdatedOn() != null && lastUpdatedOn.getTimeInMillis() == anotherObj.getLastUpdatedOn().getTimeInMillis())) && ((name == null && anotherObj.getName() == null) || (name != null && name.equals(anotherObj.getName()))) && ((notes == null && anotherObj.getNotes() == null) || (notes != null && notes.equals(anotherObj.getNotes())))
+				&& rowVersion == anotherObj.getRowVersion() && ((timeStamp == null && anotherObj.getTimeStamp() == null) || (timeStamp != null && anotherObj.getTimeStamp() != null && timeStamp.getTimeInMillis() == anotherObj.getTimeStamp().getTimeInMillis()));
 		__equalsCalc = null;
 		return preEqual;
 	}
@@ -285,7 +285,7 @@ public class AgentProtocolServerListDTO implements Serializable {
 			hashVal = hashVal + getLastUpdatedBy().hashCode();
 		}
 		if (getLastUpdatedOn() != null) {
-			hashVal = hashVal + getLastUpdatedOn().hashCode();
+			hashVal = hashVal + Long.valueOf(getLastUpdatedOn().getTimeInMillis()).hashCode();
 		}
 		if (getName() != null) {
 			hashVal = hashVal + getName().hashCode();
@@ -295,7 +295,7 @@ public class AgentProtocolServerListDTO implements Serializable {
 		}
 		hashVal = hashVal + new Long(getRowVersion()).hashCode();
 		if (getTimeStamp() != null) {
-			hashVal = hashVal + getTimeStamp().hashCode();
+			hashVal = hashVal + Long.valueOf(getTimeStamp().getTimeInMillis()).hashCode();
 		}
 		__hashCodeCalc = false;
 		return hashVal;
