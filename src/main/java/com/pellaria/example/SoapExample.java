@@ -47,7 +47,7 @@ public class SoapExample {
     /** A message context whose SOAP encoding type mapping knows every type of the library. */
     public static MessageContext newContext() {
         MessageContext context = new MessageContext(new AxisServer());
-        TypeMapping mapping = (TypeMapping) context.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
+        TypeMapping mapping = context.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
         for (Class<?> type : TYPES) {
             QName xmlType = TypeDesc.getTypeDescForClass(type).getXmlType();
             mapping.register(type, xmlType, new BeanSerializerFactory(type, xmlType), new BeanDeserializerFactory(type, xmlType));
