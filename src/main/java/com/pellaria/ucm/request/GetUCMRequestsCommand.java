@@ -38,8 +38,8 @@ public class GetUCMRequestsCommand extends TargetableCommand implements Serializ
     public GetUCMRequestsCommand() {
     }
 
-    public GetUCMRequestsCommand(final boolean isTransactionalCommand,
-                                 final Object initiator, final Object station,
+    public GetUCMRequestsCommand(final boolean cacheable,
+                                 final Object respCallback, final Object callbackData,
                                  final Filter basicFilter,
                                  final Filter extendedFilter,
                                  final String identitySourceID,
@@ -47,7 +47,7 @@ public class GetUCMRequestsCommand extends TargetableCommand implements Serializ
                                  final int limit, final String securityDomainID,
                                  final Filter statusFilter,
                                  final UCMRequestDTO[] ucmRequests) {
-        super(isTransactionalCommand, initiator, station);
+        super(cacheable, respCallback, callbackData);
         this.basicFilter = basicFilter;
         this.extendedFilter = extendedFilter;
         this.identitySourceID = identitySourceID;

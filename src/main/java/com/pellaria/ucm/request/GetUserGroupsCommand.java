@@ -31,14 +31,14 @@ public class GetUserGroupsCommand extends TargetableCommand implements Serializa
     public GetUserGroupsCommand() {
     }
 
-    public GetUserGroupsCommand(final boolean isTransactionalCommand,
-                                final Object initiator, final Object station,
+    public GetUserGroupsCommand(final boolean cacheable,
+                                final Object respCallback, final Object callbackData,
                                 final String identitySourceID,
                                 final UCMGroupDTO[] memberGroups,
                                 final UCMGroupDTO[] nonMemberGroups,
                                 final String principalGUID,
                                 final String securityDomainID) {
-        super(isTransactionalCommand, initiator, station);
+        super(cacheable, respCallback, callbackData);
         this.identitySourceID = identitySourceID;
         this.memberGroups = memberGroups;
         this.nonMemberGroups = nonMemberGroups;

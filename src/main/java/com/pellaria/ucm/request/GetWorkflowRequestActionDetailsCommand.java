@@ -26,11 +26,11 @@ public class GetWorkflowRequestActionDetailsCommand extends TargetableCommand
     }
 
     public GetWorkflowRequestActionDetailsCommand(
-            final boolean isTransactionalCommand,
-            final Object initiator, final Object station,
+            final boolean cacheable,
+            final Object respCallback, final Object callbackData,
             final String requestID,
             final UCMRequestDTO ucmRequest) {
-        super(isTransactionalCommand, initiator, station);
+        super(cacheable, respCallback, callbackData);
         this.requestID = requestID;
         this.ucmRequest = ucmRequest;
     }

@@ -23,11 +23,11 @@ public class GetWorkitemDetailsCommand extends TargetableCommand implements Seri
     public GetWorkitemDetailsCommand() {
     }
 
-    public GetWorkitemDetailsCommand(final boolean isTransactionalCommand,
-                                     final Object initiator, final Object station,
+    public GetWorkitemDetailsCommand(final boolean cacheable,
+                                     final Object respCallback, final Object callbackData,
                                      final String requestID,
                                      final UCMRequestDTO ucmRequest) {
-        super(isTransactionalCommand, initiator, station);
+        super(cacheable, respCallback, callbackData);
         this.requestID = requestID;
         this.ucmRequest = ucmRequest;
     }
